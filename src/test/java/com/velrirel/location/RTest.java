@@ -25,8 +25,8 @@ public class RTest {
     @Test
     public void everyIdIsOnAScreen() throws Exception {
         Set<Integer> found = new HashSet<>();
+        Activity a = Robolectric.setupActivity(Activity.class);
         for (Field l : R.layout.class.getFields()) {
-            Activity a = Robolectric.setupActivity(Activity.class);
             a.setContentView(l.getInt(null));
             for (Field f : R.id.class.getFields())
                 if (a.findViewById(f.getInt(null)) != null) found.add(f.getInt(null));
